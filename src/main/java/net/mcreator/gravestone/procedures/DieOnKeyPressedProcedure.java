@@ -7,6 +7,6 @@ public class DieOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		// Always a fixed 1000 damage, whatever the entity's current health.
-		entity.m_6469_(DamageSource.f_19324_, (float) 1000);
+		entity.m_6469_(DamageSource.f_19324_, 1000);
 	}
 }
